@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.16.5 and Forge), not its code: only the members this mod calls.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button extends Widget {
+    private final IPressable onPress;
+
+    public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) {
+        super(x, y, width, height, title);
+        this.onPress = onPress;
+    }
+
+    public void func_230930_b_() {
+        onPress.onPress(this);
+    }
+
+    public interface IPressable {
+        void onPress(Button button);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5 and Forge), not its code: only the members this mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5 and Forge), not its code: only the members this mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+}
