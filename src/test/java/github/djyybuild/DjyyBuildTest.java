@@ -107,9 +107,10 @@ class DjyyBuildTest {
         save("pos11", "0 64 0");
         save("pos22", "9 70 4");
         save("pos33", "20 64 0");
-        String output = run("use djyybuild:get_3d_block", "type 3 1 1 1", "click 填入 3", "click X+", "click 開始");
-        assertInOrder(output, "[screen] CopyGui opened", "<Player> a", "<Player> /clone 0 64 0 9 70 4 30 64 0",
-                "[screen] CopyGui closed");
+        String output = run("use djyybuild:get_3d_block", "type 3 20 64", "click X+", "type 1", "click Y+",
+                "click 填入 1", "click 填入 3", "click X+", "click 開始");
+        assertInOrder(output, "[screen] CopyGui opened", "<Player> 輸入有誤", "<Player> 輸入有誤",
+                "<Player> /clone 0 64 0 9 70 4 30 64 0", "[screen] CopyGui closed");
     }
 
     @Test

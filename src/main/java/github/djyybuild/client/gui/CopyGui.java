@@ -19,18 +19,24 @@ public class CopyGui extends Screen {
 	/**
 	 * Moves the target one region length along axis xyz (0 = x, 1 = y, 2 = z) so the copy lands
 	 * right beside the last one. zf is 1 or -1. All three strings need at least three
-	 * single-space-separated integers, or this throws NumberFormatException. Example: pos1 "0 64
-	 * 0", pos2 "9 70 4", tarpos "20 64 0", xyz 0, zf 1 gives dist 10 and "30 64 0".
+	 * single-space-separated integers; otherwise this says 輸入有誤 and returns tarpos unchanged.
+	 * Example: pos1 "0 64 0", pos2 "9 70 4", tarpos "20 64 0", xyz 0, zf 1 gives dist 10 and
+	 * "30 64 0".
 	 */
 	private String addXYZ(String pos1,String pos2,String tarpos,int xyz,int zf) {
-		int a = Integer.parseInt(pos1.split(" ")[xyz]);// 數整區域長
-		int b = Integer.parseInt(pos2.split(" ")[xyz]);// 數整區域長
-		// The +1 counts both end blocks, so a region from 0 to 9 is 10 blocks long.
-		int dist = (b - a + 1) * zf;
-		int[] tar = new int[] { Integer.parseInt(tarpos.split(" ")[0]), Integer.parseInt(tarpos.split(" ")[1]),
-				Integer.parseInt(tarpos.split(" ")[2]) };
-		tar[xyz] += dist;// 數整目標座標
-		return	"" + tar[0] + " " + tar[1] + " " + tar[2]  ;
+		try {
+			int a = Integer.parseInt(pos1.split(" ")[xyz]);// 數整區域長
+			int b = Integer.parseInt(pos2.split(" ")[xyz]);// 數整區域長
+			// The +1 counts both end blocks, so a region from 0 to 9 is 10 blocks long.
+			int dist = (b - a + 1) * zf;
+			int[] tar = new int[] { Integer.parseInt(tarpos.split(" ")[0]), Integer.parseInt(tarpos.split(" ")[1]),
+					Integer.parseInt(tarpos.split(" ")[2]) };
+			tar[xyz] += dist;// 數整目標座標
+			return	"" + tar[0] + " " + tar[1] + " " + tar[2]  ;
+		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+			this.func_231161_c_("輸入有誤");
+			return tarpos;
+		}
 	}
 	ResourceLocation Backg = new ResourceLocation("djyybuild", "textures/gui/gui1.png");
 	Button start, exit, AddPos1, AddPos2, AddPos3, AddX, SubX, AddY, SubY, AddZ, SubZ;
@@ -102,7 +108,6 @@ public class CopyGui extends Screen {
 					});
 			start = new Button(this.field_230708_k_ / 2 + 90, this.field_230709_l_ / 2 + 50, 80, 20,
 					new TranslationTextComponent("開始"), button -> {
-						this.func_231161_c_("a");
 						try {
 							// The three fields go into the command text unchecked. Spacing and
 							// order are up to the user.
