@@ -25,24 +25,22 @@ public class DelPos extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        {
-            try {
-                // Opening with append set to false truncates the file to zero length, or creates
-                // it if missing. Closing without writing leaves it empty.
-                FileWriter fw1 = new FileWriter(new File("pos1.txt"), false);
-                FileWriter fw2 = new FileWriter(new File("pos2.txt"), false);
-                FileWriter fw3 = new FileWriter(new File("pos11.txt"), false);
-                FileWriter fw4 = new FileWriter(new File("pos22.txt"), false);
-                FileWriter fw5 = new FileWriter(new File("pos33.txt"), false);
-                fw1.close();
-                fw2.close();
-                fw3.close();
-                fw4.close();
-                fw5.close();
-            } catch (IOException e) {
-                // Rethrowing skips the chat message and the super call.
-                throw new RuntimeException(e);
-            }
+        try {
+            // Opening with append set to false truncates the file to zero length, or creates
+            // it if missing. Closing without writing leaves it empty.
+            FileWriter fw1 = new FileWriter(new File("pos1.txt"), false);
+            FileWriter fw2 = new FileWriter(new File("pos2.txt"), false);
+            FileWriter fw3 = new FileWriter(new File("pos11.txt"), false);
+            FileWriter fw4 = new FileWriter(new File("pos22.txt"), false);
+            FileWriter fw5 = new FileWriter(new File("pos33.txt"), false);
+            fw1.close();
+            fw2.close();
+            fw3.close();
+            fw4.close();
+            fw5.close();
+        } catch (IOException e) {
+            // Rethrowing skips the chat message and the super call.
+            throw new RuntimeException(e);
         }
         ITextComponent msg = new StringTextComponent("All pos cleaned.");
         player.func_146105_b(msg, true);
