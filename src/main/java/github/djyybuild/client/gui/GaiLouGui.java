@@ -111,7 +111,7 @@ public class GaiLouGui extends Screen {
 										comm = "/clone " + posAstr + " " + posBstr + " " + posAstr.split(" ")[0] + " "
 												+ (base + i * h) + " " + posAstr.split(" ")[2];
 										System.out.println(comm);
-										this.func_231161_c_((comm));
+										this.func_231161_c_(comm);
 									}
 									this.func_231161_c_("建造完成");
 								} else {
