@@ -32,7 +32,7 @@ public class CopyGui extends Screen {
 			int[] tar = new int[] { Integer.parseInt(tarpos.split(" ")[0]), Integer.parseInt(tarpos.split(" ")[1]),
 					Integer.parseInt(tarpos.split(" ")[2]) };
 			tar[xyz] += dist;// 數整目標座標
-			return	"" + tar[0] + " " + tar[1] + " " + tar[2]  ;
+			return "" + tar[0] + " " + tar[1] + " " + tar[2];
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 			this.func_231161_c_("輸入有誤");
 			return tarpos;
